@@ -1,0 +1,5 @@
+package com.dordetix.link;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
